@@ -10,7 +10,7 @@ import android.os.Binder;
  * must check the device's API level before calling.
  */
 public final class ImageViewUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws java.io.IOException {
         return inputReader.read(buffer, offset, length);
     }
 
